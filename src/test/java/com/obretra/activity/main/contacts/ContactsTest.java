@@ -2,6 +2,7 @@ package com.obretra.activity.main.contacts;
 
 import static com.obretra.Clicks.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,7 +80,7 @@ public class ContactsTest {
         search.mSearchContent.setText("Li");
         click(search.mDeletContent);
         assertEquals("", search.mSearchContent.getText().toString());
-        assertTrue(!search.isFinishing());
+        assertFalse(search.isFinishing());
 
         click(search.mBtnBack);
         assertTrue(search.isFinishing());
