@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.obretra.R;
 import com.obretra.activity.BaseFragment;
 
-import widget.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 /**
  * Two pages, departments and people, with a tab each.

@@ -7,7 +7,7 @@ import butterknife.internal.Finder;
 
 import com.obretra.R;
 
-import widget.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 /**
  * Binds the tab strip and the pager. Both must be present in the layout.

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.obretra.R;
@@ -27,9 +28,9 @@ public class ContactsTest {
     public void tabsFollowThePagerBothWaysAndBothPagesAreBound() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ContactsFragment contacts = (ContactsFragment) main.getSupportFragmentManager().findFragmentById(R.id.contacts);
-        assertEquals(2, contacts.mSmartTabLayout.getChildCount());
-        TextView department = (TextView) contacts.mSmartTabLayout.getChildAt(0);
-        TextView people = (TextView) contacts.mSmartTabLayout.getChildAt(1);
+        assertEquals(2, ((ViewGroup) contacts.mSmartTabLayout.getChildAt(0)).getChildCount());
+        TextView department = (TextView) contacts.mSmartTabLayout.getTabAt(0);
+        TextView people = (TextView) contacts.mSmartTabLayout.getTabAt(1);
         assertEquals("Departments", department.getText().toString());
         assertEquals("People", people.getText().toString());
         assertTrue(department.isSelected() && !people.isSelected());
